@@ -420,7 +420,7 @@ else {
 _r = "-";}
 else {
  if (_small) { 
-_r = "ק";}
+_r = "י";}
 else {
  if (_alternate) { 
 _r = "ק";}}}};
