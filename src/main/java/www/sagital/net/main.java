@@ -102,8 +102,9 @@ public void _gimcombo1_itemclick(int _position, Object _value) throws Exception 
 	_gimtf1_textchanged(((TextView) findViewById(R.id.gimtf1)).getText().toString());
 }
 public void _gimplustf_textchanged(String _new) throws Exception {
-	_settext(R.id.gimpluscount, gimcalc._returngimatria(activityBA, "mix", _new, false, false, false));
-	_settext(R.id.gimpluscount1, gimcalc._returngimatria(activityBA, "mix", _new, false, false, false));
+	int _plain = gimcalc._returngimatria(activityBA, "mix", _new, false, false, false);
+	_settext(R.id.gimpluscount, _plain);
+	_settext(R.id.gimpluscount1, _plain);
 	_settext(R.id.gimpluscount2, gimcalc._returngimatria(activityBA, "mix", _new, true, false, false));
 	_settext(R.id.gimpluscount3, gimcalc._returngimatria(activityBA, "mix", _new, false, true, false));
 	_settext(R.id.gimpluscount4, gimcalc._returngimatria(activityBA, "mix", _new, false, false, true));
