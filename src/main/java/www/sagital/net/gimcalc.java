@@ -41,7 +41,7 @@ int _length_string=0;
 int _i =0;
 String _r = "";
 // For an empty _s this is -1, so the loop body never runs and the result falls through to "-".
-_length_string = (int) (_s.toLowerCase().length()-1);
+_length_string = (int) (_s.length()-1);
 {
 final int step5 = 1;
 final int limit5 = _length_string;

@@ -63,6 +63,8 @@ public void atbashDropsUnlistedCharacters() throws Exception {
 	assertEquals("-", gimcalc._returnatbash(null, "A1 !", true, false, false, false));
 	assertEquals("-", gimcalc._returnatbash(null, "אב", false, false, false, false));
 	assertEquals("y", gimcalc._returnatbash(null, "Ab", true, false, false, false));
+	// "İ" lowercases to two characters, so the count of characters comes from the text as typed too
+	assertEquals("y", gimcalc._returnatbash(null, "İb", true, false, false, false));
 }
 
 @Test
