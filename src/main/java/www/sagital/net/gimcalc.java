@@ -815,7 +815,7 @@ final int step23 = 1;
 final int limit23 = _length_string;
 for (_i = (int) (0); (step23 > 0 && _i <= limit23) || (step23 < 0 && _i >= limit23); _i = ((int)(0 + _i + step23))) {
 // Each character is looked up in the combined table. For example "אa" with no flags gives 1+6 = 7.
-_r = (int) (_r+_returngimforlettemix(ba,BA.ObjectToChar(_s.toLowerCase().charAt(_i)),_final,_large,_small));
+_r = (int) (_r+_returngimforlettermix(ba,BA.ObjectToChar(_s.toLowerCase().charAt(_i)),_final,_large,_small));
  }
 };
  }}
@@ -827,7 +827,7 @@ return _r;
  * This is the Hebrew table of _returngimforletterhebrew followed by the table of
  * _returngimforletterenglishtablewiki, case for case. Its values must be kept in step with both.
  */
-public static int  _returngimforlettemix(BA ba,char _l,boolean _final,boolean _large,boolean _small) throws Exception{
+public static int  _returngimforlettermix(BA ba,char _l,boolean _final,boolean _large,boolean _small) throws Exception{
 // Hebrew and English letter values in one table; unknown characters count 0
 switch (BA.switchObjectToInt(_l,BA.ObjectToChar("\u05d0"),BA.ObjectToChar("\u05d1"),BA.ObjectToChar("\u05d2"),BA.ObjectToChar("\u05d3"),BA.ObjectToChar("\u05d4"),BA.ObjectToChar("\u05d5"),BA.ObjectToChar("\u05d6"),BA.ObjectToChar("\u05d7"),BA.ObjectToChar("\u05d8"),BA.ObjectToChar("\u05d9"),BA.ObjectToChar("\u05db"),BA.ObjectToChar("\u05dc"),BA.ObjectToChar("\u05de"),BA.ObjectToChar("\u05e0"),BA.ObjectToChar("\u05e1"),BA.ObjectToChar("\u05e2"),BA.ObjectToChar("\u05e4"),BA.ObjectToChar("\u05e6"),BA.ObjectToChar("\u05e7"),BA.ObjectToChar("\u05e8"),BA.ObjectToChar("\u05e9"),BA.ObjectToChar("\u05ea"),BA.ObjectToChar("\u05da"),BA.ObjectToChar("\u05dd"),BA.ObjectToChar("\u05df"),BA.ObjectToChar("\u05e3"),BA.ObjectToChar("\u05e5"),BA.ObjectToChar("a"),BA.ObjectToChar("b"),BA.ObjectToChar("c"),BA.ObjectToChar("d"),BA.ObjectToChar("e"),BA.ObjectToChar("f"),BA.ObjectToChar("g"),BA.ObjectToChar("h"),BA.ObjectToChar("i"),BA.ObjectToChar("j"),BA.ObjectToChar("k"),BA.ObjectToChar("l"),BA.ObjectToChar("m"),BA.ObjectToChar("n"),BA.ObjectToChar("o"),BA.ObjectToChar("p"),BA.ObjectToChar("q"),BA.ObjectToChar("r"),BA.ObjectToChar("s"),BA.ObjectToChar("t"),BA.ObjectToChar("u"),BA.ObjectToChar("v"),BA.ObjectToChar("w"),BA.ObjectToChar("x"),BA.ObjectToChar("y"),BA.ObjectToChar("z"))) {
 case 0: {
